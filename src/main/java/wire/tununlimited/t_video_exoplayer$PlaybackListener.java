@@ -1,0 +1,41 @@
+package wire.tununlimited;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
+{
+
+    final t_video_exoplayer this$0;
+
+    @Override
+    public void onPlaybackStateChanged(final int n) {
+        // 3 = Player.STATE_READY
+        if (this$0.H.isPlaying() || (this$0.H.getPlayWhenReady() && n == 3)) {
+            // This can run on several state changes while playing, so hiding the spinner and the
+            // setup below may repeat.
+            this$0.findViewById(R.id.pb_video).setVisibility(8);
+            if (this$0.P) {
+                try {
+                    // Size ll_btns to the video surface; any failure only skips the resize, and
+                    // the buttons still appear.
+                    final ViewGroup.LayoutParams layoutParams = this$0.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this$0.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this$0.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)this$0.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                }
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                this$0.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(this$0.R, null).execute(new String[0]);
+            }
+        }
+    }
+
+    t_video_exoplayer$PlaybackListener(final t_video_exoplayer this$0) {
+        this$0.super();
+        this.this$0 = this$0;
+    }
+}
