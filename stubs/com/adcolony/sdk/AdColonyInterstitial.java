@@ -1,0 +1,9 @@
+// Stand-in for the AdColony ad SDK.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+
+    public boolean show() {
+        return true;
+    }
+}
