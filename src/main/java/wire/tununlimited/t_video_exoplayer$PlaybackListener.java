@@ -2,7 +2,6 @@ package wire.tununlimited;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
 {
@@ -23,13 +22,13 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
                     final ViewGroup.LayoutParams layoutParams = this$0.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this$0.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this$0.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)this$0.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this$0.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 this$0.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this$0.R, null).execute(new String[0]);
+                new config.j0(this$0.R, null).execute();
             }
         }
     }
