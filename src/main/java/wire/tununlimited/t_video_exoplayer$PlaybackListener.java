@@ -28,7 +28,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
                     ex.printStackTrace();
                 }
                 this$0.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this$0.R, null).execute();
+                new config.j0(this$0, null).execute();
             }
         }
     }

@@ -16,7 +16,6 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     boolean C = true, P;
-    Activity R = this;
     int s;
     ProgressDialog t;
 
@@ -26,10 +25,10 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(wire.tununlimited.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getIntExtra("secc", 0) + 1;
         P = s < config.secc.length;
-        I = findViewById(wire.tununlimited.R.id.video);
+        I = findViewById(R.id.video);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new t_video_exoplayer$PlaybackListener(this));
