@@ -2,6 +2,7 @@ package wire.tununlimited;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
 {
@@ -10,11 +11,10 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
 
     @Override
     public void onPlaybackStateChanged(final int n) {
-        // 3 = Player.STATE_READY
-        if (this$0.H.isPlaying() || (this$0.H.getPlayWhenReady() && n == 3)) {
+        if (this$0.H.isPlaying() || (this$0.H.getPlayWhenReady() && n == Player.STATE_READY)) {
             // This can run on several state changes while playing, so hiding the spinner and the
             // setup below may repeat.
-            this$0.findViewById(R.id.pb_video).setVisibility(8);
+            this$0.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this$0.P) {
                 try {
                     // Size ll_btns to the video surface; any failure only skips the resize, and
