@@ -7,34 +7,34 @@ import com.google.android.exoplayer2.Player;
 class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
 {
 
-    final t_video_exoplayer this$0;
+    final t_video_exoplayer activity;
 
     @Override
     public void onPlaybackStateChanged(final int n) {
-        if (this$0.H.isPlaying() || (this$0.H.getPlayWhenReady() && n == Player.STATE_READY)) {
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && n == Player.STATE_READY)) {
             // This can run on several state changes while playing, so hiding the spinner and the
             // setup below may repeat.
-            this$0.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (this$0.P) {
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (activity.P) {
                 try {
                     // Size ll_btns to the video surface; any failure only skips the resize, and
                     // the buttons still appear.
-                    final ViewGroup.LayoutParams layoutParams = this$0.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = this$0.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = this$0.I.getVideoSurfaceView().getHeight();
-                    this$0.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
+                    final ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                this$0.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this$0, null).execute();
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(activity, null).execute();
             }
         }
     }
 
-    t_video_exoplayer$PlaybackListener(final t_video_exoplayer this$0) {
-        this$0.super();
-        this.this$0 = this$0;
+    t_video_exoplayer$PlaybackListener(final t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
     }
 }
