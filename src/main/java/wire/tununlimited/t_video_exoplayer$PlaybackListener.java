@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
+class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.PlayerListener
 {
 
     final t_video_exoplayer activity;

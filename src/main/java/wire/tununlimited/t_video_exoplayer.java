@@ -19,7 +19,7 @@ public class t_video_exoplayer extends Activity {
     int s;
     ProgressDialog t;
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 
     @Override
