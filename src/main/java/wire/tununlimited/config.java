@@ -8,11 +8,11 @@ class config {
 
     static String[] secc = {"asset:///a.wav", "asset:///b.wav"};
 
-    static class j0 extends AsyncTask<String, Void, Boolean> {
+    static class ConfigureAds extends AsyncTask<String, Void, Boolean> {
 
         final Activity activity;
 
-        j0(Activity activity, Object o) {
+        ConfigureAds(Activity activity, Object o) {
             this.activity = activity;
         }
 

@@ -28,7 +28,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.PlayerListene
                     ex.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity, null).execute();
+                new config.ConfigureAds(activity, null).execute();
             }
         }
     }
