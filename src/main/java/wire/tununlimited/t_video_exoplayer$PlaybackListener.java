@@ -10,8 +10,8 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.PlayerListene
     final t_video_exoplayer activity;
 
     @Override
-    public void onPlaybackStateChanged(final int n) {
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && n == Player.STATE_READY)) {
+    public void onPlaybackStateChanged(final int state) {
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
             // This can run on several state changes while playing, so hiding the spinner and the
             // setup below may repeat.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
